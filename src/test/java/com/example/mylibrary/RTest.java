@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -17,7 +16,6 @@ public class RTest {
     for (Class<?> kind : R.class.getDeclaredClasses()) {
       Integer type = null;
       for (Field f : kind.getDeclaredFields()) {
-        if (!Modifier.isStatic(f.getModifiers())) continue;
         int id = f.getInt(null);
         String name = kind.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
